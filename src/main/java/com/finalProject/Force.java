@@ -1,0 +1,6 @@
+package com.finalProject;
+
+//An abstract action performed to a graph
+public interface Force {
+
+}
