@@ -17,9 +17,9 @@ public class RandomTerrain implements Model{
 		setup();
 	}
 	/**
-	 * Field initializers run before the constructor body, so setup starts with id 2.
+	 * Field initializers run before the constructor body, so setup starts with id 3, after plane 0's refs.
 	 */
-	int id = 2;
+	int id = 3;
 
 	public void setup() {
 		Random r = new Random();
@@ -31,9 +31,9 @@ public class RandomTerrain implements Model{
 		for (int i = 1; i < planes.length; i++){
 			refs[id] = refs[id-2];
 			id++;
-			refs[id] = new Ref3D(100+r.nextInt(),100+r.nextInt(),100+r.nextInt());
+			refs[id] = new Ref3D(100+r.nextInt(100),100+r.nextInt(100),100+r.nextInt(100));
 			id++;
-			refs[id] = new Ref3D(100+r.nextInt(),100+r.nextInt(),100+r.nextInt());
+			refs[id] = new Ref3D(100+r.nextInt(100),100+r.nextInt(100),100+r.nextInt(100));
 			id++;
 			arr = new int[3];
 			arr[0] = id-3;
@@ -43,7 +43,7 @@ public class RandomTerrain implements Model{
 		}
 		// Fills refs that no plane references.
 		while (id < refs.length){
-			refs[id] = new Ref3D(100+r.nextInt(),100+r.nextInt(),100+r.nextInt());
+			refs[id] = new Ref3D(100+r.nextInt(100),100+r.nextInt(100),100+r.nextInt(100));
 			id++;
 		}
 	}

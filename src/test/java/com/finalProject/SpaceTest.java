@@ -47,9 +47,17 @@ public class SpaceTest {
 		Article terrain = new Article(new RandomTerrain(200, 100), new Ref3D(0, 0, 0));
 		assertEquals(45, terrain.getPoints().length);
 		assertEquals(15, terrain.getPlanes().length);
-		// ref 0 also stands in slot 2; moving one point must not move the other
-		terrain.getPoints()[2].x += 1;
-		assertEquals(0, terrain.getPoints()[0].x, 0);
+		// ref 1 also stands in slot 3; moving one point must not move the other
+		terrain.getPoints()[3].x += 1;
+		assertEquals(0, terrain.getPoints()[1].x, 0);
+	}
+
+	@Test
+	public void randomTerrainKeepsPlaneZeroWholeAndInRange(){
+		Ref3D[] refs = new RandomTerrain(200, 100).getRefs();
+		assertEquals(100, refs[2].z, 0);
+		for (Ref3D ref : refs)
+			assertTrue(Math.abs(ref.x) + Math.abs(ref.y) + Math.abs(ref.z) < Constant.RENDERDISTANCE);
 	}
 
 	@Test
