@@ -26,14 +26,14 @@ public class Plane{
 		int dontdrawa = 0; // all or none of any plane is drawn
 		
 		for (int i = 0; i < points.length; i++){
-			if (((Point3D)p[points[i]]).z < -Constant.FOCAL){
+			if (p[points[i]].z < -Constant.FOCAL){
 				dontdrawb++;
-			} if (((Point3D)p[points[i]]).z > Constant.RENDERDISTANCE){
+			} if (p[points[i]].z > Constant.RENDERDISTANCE){
 				dontdrawa++; 
 			}
 			
-			xList[i] = ((Point3D)p[points[i]]).getPoint2D().x;
-			yList[i] = ((Point3D)p[points[i]]).getPoint2D().y;
+			xList[i] = p[points[i]].getPoint2D().x;
+			yList[i] = p[points[i]].getPoint2D().y;
 		} 
 		if (dontdrawb != points.length && dontdrawa != points.length){
 			Polygon poly = new Polygon(xList,yList, points.length);
