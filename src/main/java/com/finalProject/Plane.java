@@ -20,22 +20,22 @@ public class Plane{
 		int [] xList = new int[points.length];
 		int [] yList = new int[points.length];
 		
-		int dontdrawb = 0;
+		int behindCount = 0;
 		// A plane is skipped only when every point is out of range on the same side; a partly
 		// visible plane is drawn whole.
-		int dontdrawa = 0; // all or none of any plane is drawn
+		int beyondCount = 0; // all or none of any plane is drawn
 		
 		for (int i = 0; i < points.length; i++){
 			if (p[points[i]].z < -Constant.FOCAL){
-				dontdrawb++;
+				behindCount++;
 			} if (p[points[i]].z > Constant.RENDERDISTANCE){
-				dontdrawa++; 
+				beyondCount++; 
 			}
 			
 			xList[i] = p[points[i]].getPoint2D().x;
 			yList[i] = p[points[i]].getPoint2D().y;
 		} 
-		if (dontdrawb != points.length && dontdrawa != points.length){
+		if (behindCount != points.length && beyondCount != points.length){
 			Polygon poly = new Polygon(xList,yList, points.length);
 			// distance differentiating color: less distance means more clear
 			g3.setColor(new Color(color.getRed(), color.getGreen(), color.getBlue(),getShade(p)));
