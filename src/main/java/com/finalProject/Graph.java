@@ -11,23 +11,23 @@ public class Graph extends ArrayList<Article> {
 	 * comparisons.
 	 */
 	public void orderChildren() {
-		Plane[]averageZs = new Plane[size()];
+		Plane[] lowestPlanes = new Plane[size()];
 		int id = 0;
 		for (Article article : getArticles()) {
-			averageZs[id] = article.getLowestPlane();
+			lowestPlanes[id] = article.getLowestPlane();
 			id++;
 		}
 		
 		for (int f=0; f<size(); f++){
 			for (int i=0; i<size()-1; i++){
-				if (averageZs[i].getDistance(get(i).getPoints()) > averageZs[i+1].getDistance(get(i+1).getPoints())){
+				if (lowestPlanes[i].getDistance(get(i).getPoints()) > lowestPlanes[i+1].getDistance(get(i+1).getPoints())){
 					Article article = get(i);
 					set(i,get(i+1));
 					set(i+1,article);
 					// keep each lowest plane with its article
-					Plane plane = averageZs[i];
-					averageZs[i] = averageZs[i+1];
-					averageZs[i+1] = plane;
+					Plane plane = lowestPlanes[i];
+					lowestPlanes[i] = lowestPlanes[i+1];
+					lowestPlanes[i+1] = plane;
 				}
 			}
 		}
