@@ -112,26 +112,26 @@ public class MCC implements Controller, Runnable { //MovingCameraController
 			} else if (keys[1]) {
 				if (!Transform.translateZ(map.getGraphs()[0],9)){
 					System.out.println("Collide");
-				};
+				}
 			}
 			if (keys[2]) {
 				if (!Transform.translateX(map.getGraphs()[0],1)){
 					System.out.println("Collide");
-				};
+				}
 			} else if (keys[3]) {
 				if (!Transform.translateX(map.getGraphs()[0],-1)){
 					System.out.println("Collide");
-				};
+				}
 
 			}
 			if (keys[4]) {
 				if (!Transform.translateY(map.getGraphs()[0],3)){
 					System.out.println("Collide");
-				};
+				}
 			} else if (keys[5]) {
 				if (!Transform.translateY(map.getGraphs()[0],-3)){
 					System.out.println("Collide");
-				};
+				}
 			}
 			if (keys[6]) {
 				Transform.rotateZ(map.getGraphs()[0],1);
