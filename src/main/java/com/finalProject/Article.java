@@ -12,10 +12,11 @@ public class Article {
 
 	public Article(Model model, Ref3D position){
 		Ref3D[] refs = model.getRefs();
+		Point3D offset = position.toConcrete();
 		points = new Point3D[refs.length];
 		for (int i = 0; i < refs.length; i++){
 			points[i] = refs[i].toConcrete();
-			points[i].add(position.toConcrete());
+			points[i].add(offset);
 		}
 		planes = model.getPlanes();
 	}
